@@ -1,0 +1,37 @@
+package net.mcreator.metal.itemgroup;
+
+import net.mcreator.metal.MetalModElements;
+import net.mcreator.metal.block.WoodtrapBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MetalModElements.ModElement.Tag
+public class TrapCItemGroup extends MetalModElements.ModElement {
+	/**
+	 * Null until initElements assigns it, so anything reading tab earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public TrapCItemGroup(MetalModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtrap_c") {
+			// Client-only; WoodtrapBlock.block is read on every call, not when the tab is created.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(WoodtrapBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

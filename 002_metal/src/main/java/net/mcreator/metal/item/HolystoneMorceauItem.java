@@ -1,0 +1,19 @@
+package net.mcreator.metal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class HolystoneMorceauItem extends Item {
+	public HolystoneMorceauItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Only sets the pose while in use; nothing here makes it edible.
+	 */
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.EAT;
+	}
+}

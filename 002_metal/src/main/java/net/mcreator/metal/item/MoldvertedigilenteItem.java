@@ -1,0 +1,12 @@
+package net.mcreator.metal.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every property, including stack size, comes from the caller.
+ */
+public class MoldvertedigilenteItem extends Item {
+	public MoldvertedigilenteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

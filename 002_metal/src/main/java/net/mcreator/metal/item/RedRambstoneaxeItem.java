@@ -1,0 +1,22 @@
+package net.mcreator.metal.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedRambstoneaxeItem extends AxeItem {
+	/**
+	 * Stone-tier drops, 100 uses, mining speed 4, no damage bonus; repaired from its tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("metal:red_rambstoneaxe_repair_items")));
+
+	public RedRambstoneaxeItem(Item.Properties properties) {
+		// Damage 3 + base 1 = 4; attack speed 4 - 3 = 1 per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.metal.procedures;
+
+public class SorbierSaplingsLorsDunClicDroitSurLeBlocProcedure {
+	public static void execute() {
+	}
+}
