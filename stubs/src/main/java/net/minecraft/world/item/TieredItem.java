@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's TieredItem: a weapon or tool made of a material, with its attack values.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final ToolMaterial material;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()).enchantable(material.enchantmentValue()));
+		this.material = material;
+		this.attackDamage = attackDamage + material.attackDamageBonus();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public ToolMaterial getMaterial() {
+		return material;
+	}
+
+	/** Damage over the base hand damage: the item's own plus the material's bonus. */
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	/** Attack speed over the base of 4 swings per second. */
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}

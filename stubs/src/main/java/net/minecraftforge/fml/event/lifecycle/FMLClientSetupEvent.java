@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLClientSetupEvent: client setup, fired on the mod bus after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	/** The stand-in runs on one thread, so queued work runs at once, in call order. */
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return CompletableFuture.runAsync(work, Runnable::run);
+	}
+}

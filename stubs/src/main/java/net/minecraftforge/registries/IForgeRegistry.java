@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeRegistry: the Forge view of a game registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	T getValue(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+}
