@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -56,6 +58,7 @@ public class Main {
 			System.out.println("tab " + id + " (icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + "): "
 					+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 		}
+		System.out.println("key mappings: " + Minecraft.m_91087_().keyMappings.stream().map(KeyMapping::getName).toList());
 	}
 
 	/** Loads the mods once: construction, subscribers, registries in order, setup, then client registration. */
