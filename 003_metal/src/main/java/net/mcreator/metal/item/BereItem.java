@@ -2,7 +2,6 @@ package net.mcreator.metal.item;
 
 import java.util.List;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.mcreator.metal.procedures.BereQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -19,7 +18,7 @@ public class BereItem extends Item {
 	public BereItem() {
 		// Food values are 4 and 0.3f. Stacks are built with 5 instead of the 64 used by the
 		// material items.
-		super(new Item.Properties().m_41491_(MetalModTabs.TAB_FOOD).m_41487_(5).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(5).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("bere");
 	}
 

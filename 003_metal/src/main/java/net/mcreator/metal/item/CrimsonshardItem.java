@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -10,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class CrimsonshardItem extends Item {
 	public CrimsonshardItem() {
-		super(new Item.Properties().m_41491_(MetalModTabs.TAB_LIVING_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("crimsonshard");
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class HellappleItem extends Item {
 	public HellappleItem() {
-		super(new Item.Properties().m_41491_(MetalModTabs.TAB_FOOD).m_41487_(20).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41487_(20).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.3f).m_38767_()));
 		setRegistryName("hellapple");
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.mcreator.metal.procedures.HellfireAliveswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -38,7 +37,7 @@ public class HellfireAliveswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, 1f, new Item.Properties().m_41491_(MetalModTabs.TAB_ARME));
+		}, 3, 1f, new Item.Properties());
 		setRegistryName("hellfire_alivesword");
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +67,7 @@ public abstract class HolystoneArItem extends ArmorItem {
 
 	public static class Helmet extends HolystoneArItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MetalModTabs.TAB_ARMURE));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 			setRegistryName("holystone_ar_helmet");
 		}
 
@@ -80,7 +79,7 @@ public abstract class HolystoneArItem extends ArmorItem {
 
 	public static class Chestplate extends HolystoneArItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MetalModTabs.TAB_ARMURE));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 			setRegistryName("holystone_ar_chestplate");
 		}
 
@@ -92,7 +91,7 @@ public abstract class HolystoneArItem extends ArmorItem {
 
 	public static class Leggings extends HolystoneArItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MetalModTabs.TAB_ARMURE));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 			setRegistryName("holystone_ar_leggings");
 		}
 
@@ -105,7 +104,7 @@ public abstract class HolystoneArItem extends ArmorItem {
 
 	public static class Boots extends HolystoneArItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MetalModTabs.TAB_ARMURE));
+			super(EquipmentSlot.FEET, new Item.Properties());
 			setRegistryName("holystone_ar_boots");
 		}
 

@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
@@ -37,7 +36,7 @@ public class HolystoneAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(MetalModTabs.TAB_TOOLC));
+		}, 1f, -3f, new Item.Properties());
 		setRegistryName("holystone_axe");
 	}
 }

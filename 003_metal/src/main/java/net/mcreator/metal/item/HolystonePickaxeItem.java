@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
@@ -33,7 +32,7 @@ public class HolystonePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(MetalModTabs.TAB_TOOLC));
+		}, 1, -3f, new Item.Properties());
 		// The registry name is bract_pickaxe despite the class name. It is saved with worlds, so
 		// changing it orphans existing pickaxes.
 		setRegistryName("bract_pickaxe");

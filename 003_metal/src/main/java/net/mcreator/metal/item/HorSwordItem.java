@@ -1,6 +1,5 @@
 package net.mcreator.metal.item;
 
-import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -37,7 +36,7 @@ public class HorSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, 4f, new Item.Properties().m_41491_(MetalModTabs.TAB_ARME));
+		}, 3, 4f, new Item.Properties());
 		setRegistryName("hor_sword");
 	}
 

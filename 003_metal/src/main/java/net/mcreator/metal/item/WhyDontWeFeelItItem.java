@@ -1,8 +1,6 @@
 package net.mcreator.metal.item;
 
 import net.mcreator.metal.init.MetalModSounds;
-import net.mcreator.metal.init.MetalModTabs;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,8 +9,8 @@ public class WhyDontWeFeelItItem extends RecordItem {
 	public WhyDontWeFeelItItem() {
 		// The sound key spells "why_don_t" while the registry name spells "why_dont"; each string
 		// is matched on its own.
-		super(0, MetalModSounds.REGISTRY.get(new ResourceLocation("metal:why_don_t_we_feel_it")),
-				new Item.Properties().m_41491_(MetalModTabs.TAB_DISKC).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, MetalModSounds.WHY_DON_T_WE_FEEL_IT,
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("why_dont_we_feel_it");
 	}
 }

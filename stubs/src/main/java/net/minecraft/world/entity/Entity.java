@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -12,6 +13,7 @@ public class Entity {
 	public final Random f_19796_ = new Random();
 	public float fallDistance;
 	private double x, y, z;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,6 +60,23 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	/** Sets the entity burning for at least this long. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 
 	public void tick() {

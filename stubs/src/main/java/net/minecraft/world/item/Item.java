@@ -2,21 +2,34 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
+	private String registryName;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The older way to name an item; the name it is registered under comes from its register. */
+	public Item setRegistryName(String name) {
+		this.registryName = name;
+		return this;
 	}
 
 	@Override
@@ -53,7 +66,50 @@ public class Item implements ItemLike {
 	}
 
 	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
-		return properties.consumable != null ? properties.consumable.animation() : ItemUseAnimation.NONE;
+		return ItemUseAnimation.valueOf(m_6164_(itemstack).name());
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return properties.consumable != null ? UseAnim.valueOf(properties.consumable.animation().name()) : UseAnim.NONE;
+	}
+
+	/** Ticks a use lasts. */
+	public int m_8105_(ItemStack itemstack) {
+		return properties.consumable != null ? properties.consumable.consumeTicks() : 0;
+	}
+
+	public ItemStack finishUsingItem(ItemStack itemstack, Level level, LivingEntity entity) {
+		return m_5922_(itemstack, level, entity);
+	}
+
+	/** Eating or drinking ends: a player takes the food's nutrition and saturation, and one item is used up. */
+	public ItemStack m_5922_(ItemStack itemstack, Level level, LivingEntity entity) {
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food);
+			itemstack.shrink(1);
+		}
+		return itemstack;
+	}
+
+	/** Called when this item hits the target; true when the hit counts. */
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+		return m_7579_(itemstack, target, attacker);
+	}
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+
+	public void appendHoverText(ItemStack itemstack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		m_7373_(itemstack, level, tooltip, flag);
+	}
+
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Called each tick while the stack is in an entity's inventory. */
+	public void inventoryTick(ItemStack itemstack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {

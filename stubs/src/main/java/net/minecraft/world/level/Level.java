@@ -21,6 +21,7 @@ public class Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final boolean isClientSide;
+	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -38,6 +39,19 @@ public class Level implements WorldGenLevel {
 	@Override
 	public Level m_6018_() {
 		return this;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	/** The world spawn point. */
+	public BlockPos getSharedSpawnPos() {
+		return spawnPos;
+	}
+
+	public void setDefaultSpawnPos(BlockPos pos, float angle) {
+		this.spawnPos = pos;
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {

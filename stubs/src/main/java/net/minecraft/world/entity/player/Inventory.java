@@ -8,7 +8,10 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
+	public static final int SLOT_OFFHAND = 40;
 	public final Player player;
+	/** The selected hotbar slot, 0 to 8. */
+	public int selected;
 
 	public Inventory(Player player) {
 		super(41);

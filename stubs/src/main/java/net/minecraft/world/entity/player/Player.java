@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
 		super(null, level);
@@ -15,5 +19,29 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	/** The selected hotbar stack, or the off-hand slot's. */
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack);
+	}
+
+	/** Each tick every stack in the inventory gets its inventory tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.getItem(slot);
+			if (!stack.isEmpty())
+				stack.getItem().inventoryTick(stack, level(), this, slot, slot == inventory.selected);
+		}
 	}
 }

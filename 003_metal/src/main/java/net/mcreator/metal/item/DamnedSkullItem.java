@@ -1,0 +1,10 @@
+package net.mcreator.metal.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DamnedSkullItem extends Item {
+	public DamnedSkullItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
