@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TreeGrower: the tree a sapling grows into (the stand-in grows none).
+package net.minecraft.world.level.block.grower;
+
+public final class TreeGrower {
+	public static final TreeGrower OAK = new TreeGrower("oak");
+	private final String name;
+
+	private TreeGrower(String name) {
+		this.name = name;
+	}
+}
