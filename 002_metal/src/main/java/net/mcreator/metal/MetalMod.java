@@ -3,6 +3,8 @@ package net.mcreator.metal;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.metal.init.MetalModBlockEntities;
+import net.mcreator.metal.init.MetalModBlocks;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
@@ -28,6 +30,8 @@ public class MetalMod {
 
 	public MetalMod(IEventBus modEventBus) {
 		MetalModSounds.REGISTRY.register(modEventBus);
+		MetalModBlocks.REGISTRY.register(modEventBus);
+		MetalModBlockEntities.REGISTRY.register(modEventBus);
 		MetalModPaintings.REGISTRY.register(modEventBus);
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);

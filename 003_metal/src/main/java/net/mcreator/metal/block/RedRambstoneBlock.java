@@ -1,0 +1,21 @@
+package net.mcreator.metal.block;
+
+import net.mcreator.metal.block.entity.RedRambstoneBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedRambstoneBlock extends Block implements EntityBlock {
+	public RedRambstoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 6f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new RedRambstoneBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.metal.block.entity;
+
+import net.mcreator.metal.init.MetalModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedRambstoneBlockEntity extends BlockEntity {
+	public RedRambstoneBlockEntity(BlockPos pos, BlockState state) {
+		super(MetalModBlockEntities.RED_RAMBSTONE.get(), pos, state);
+	}
+}
