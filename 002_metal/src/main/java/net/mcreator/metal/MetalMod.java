@@ -5,9 +5,11 @@ import java.util.Map;
 
 import net.mcreator.metal.init.MetalModBlockEntities;
 import net.mcreator.metal.init.MetalModBlocks;
+import net.mcreator.metal.init.MetalModItems;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
+import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -34,6 +36,8 @@ public class MetalMod {
 		MetalModBlockEntities.REGISTRY.register(modEventBus);
 		MetalModPaintings.REGISTRY.register(modEventBus);
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
+		MetalModItems.REGISTRY.register(modEventBus);
+		MetalModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}
 

@@ -48,6 +48,8 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.RED_RAMBSTONEAXE.get());
 						tabData.m_246326_(MetalModItems.HELLSTONESHOVEL.get());
 						tabData.m_246326_(MetalModItems.SPICYPICKAXE.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_AXE.get());
+						tabData.m_246326_(MetalModItems.BRACT_PICKAXE.get());
 					}).m_257652_());
 	/**
 	 * The icon supplier and the contents list are independent. The icon item is repeated as the
@@ -64,6 +66,10 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.SPICYSWORD.get());
 						tabData.m_246326_(MetalModItems.ARROWSPICY.get());
 						tabData.m_246326_(MetalModItems.RED_RAMBSTONESWORD.get());
+						tabData.m_246326_(MetalModItems.HELLFIRE_ALIVESWORD.get());
+						tabData.m_246326_(MetalModItems.HELLSTONE_SCARTE.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_SWORD.get());
+						tabData.m_246326_(MetalModItems.HOR_SWORD.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> ARMURE = REGISTRY.register("armure",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.armure"))
@@ -72,11 +78,15 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.HELLSTONE_AR_CHESTPLATE.get());
 						tabData.m_246326_(MetalModItems.HELLSTONE_AR_LEGGINGS.get());
 						tabData.m_246326_(MetalModItems.HELLSTONE_AR_BOOTS.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_AR_HELMET.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_AR_CHESTPLATE.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_AR_LEGGINGS.get());
+						tabData.m_246326_(MetalModItems.HOLYSTONE_AR_BOOTS.get());
 					}).m_257652_());
 	/**
-	 * This tab mixes an item entry (SPICY) with block entries. Each block entry passes the result
-	 * of m_5456_() rather than the block itself. A block added to this or any other tab needs the
-	 * same call.
+	 * This tab mixes item entries (SPICY, ANCIANUGGET) with block entries. Each block entry passes
+	 * the result of m_5456_() rather than the block itself. A block added to this or any other tab
+	 * needs the same call.
 	 */
 	public static final RegistryObject<CreativeModeTab> FLOWERS_C = REGISTRY.register("flowers_c",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.flowers_c"))
@@ -95,6 +105,8 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModBlocks.REDRAMBSTONEFLOWER.get().m_5456_());
 						tabData.m_246326_(MetalModBlocks.DESERTFIRE.get().m_5456_());
 						tabData.m_246326_(MetalModBlocks.ANCIAFLOWER.get().m_5456_());
+						tabData.m_246326_(MetalModBlocks.RAVELINE_P.get().m_5456_());
+						tabData.m_246326_(MetalModItems.ANCIANUGGET.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> LIVING_MATERIALS = REGISTRY.register("living_materials",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.living_materials"))
@@ -106,6 +118,9 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.ANCIA_RING.get());
 						tabData.m_246326_(MetalModItems.ANCIANUGGET.get());
 						tabData.m_246326_(MetalModItems.SPICYSHARD.get());
+						tabData.m_246326_(MetalModItems.ARTSSANITESHARD.get());
+						tabData.m_246326_(MetalModItems.CREZANITESHARD.get());
+						tabData.m_246326_(MetalModItems.CRIMSONSHARD.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> TRAP_C = REGISTRY.register("trap_c",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.trap_c"))
@@ -142,6 +157,8 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModBlocks.CREZANITEDIRT.get().m_5456_());
 						tabData.m_246326_(MetalModBlocks.RUGG.get().m_5456_());
 						tabData.m_246326_(MetalModBlocks.RUGGCOMPACTED.get().m_5456_());
+						tabData.m_246326_(MetalModBlocks.RUGGBLOC.get().m_5456_());
+						tabData.m_246326_(MetalModBlocks.RUGGDRILLED.get().m_5456_());
 					}).m_257652_());
 	/**
 	 * Ores, raw pieces, ingots and storage blocks are interleaved here. The only grouping is their
@@ -183,6 +200,8 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModBlocks.AURILONORE.get().m_5456_());
 						tabData.m_246326_(MetalModItems.RAWAURILON.get());
 						tabData.m_246326_(MetalModItems.AURILON.get());
+						tabData.m_246326_(MetalModBlocks.INVENTURINEORE.get().m_5456_());
+						tabData.m_246326_(MetalModItems.INVENTURINE.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> UTILITY = REGISTRY.register("utility",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.utility"))
@@ -198,6 +217,10 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.MODULELEVEL_6.get());
 						tabData.m_246326_(MetalModItems.NOTFALL.get());
 						tabData.m_246326_(MetalModItems.INSTANT_RETURN_ELIXIR.get());
+						tabData.m_246326_(MetalModItems.PURIFYING_GLOVE.get());
+						tabData.m_246326_(MetalModItems.SACRED_CHALICEOF_FIRE.get());
+						tabData.m_246326_(MetalModItems.POCKETCRUSHER.get());
+						tabData.m_246326_(MetalModItems.ANCIA_RING.get());
 					}).m_257652_());
 	/**
 	 * The icon is SORBIER_LOG, but SORBIER_WOOD is listed first, so the icon is not the first
@@ -220,8 +243,7 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModBlocks.SORBIERDOOR.get().m_5456_());
 					}).m_257652_());
 	/**
-	 * Block and item entries alternate here as well. Only the two VERTEDIGILENTE block lines need
-	 * m_5456_().
+	 * Block and item entries alternate here as well. Only the block lines need m_5456_().
 	 */
 	public static final RegistryObject<CreativeModeTab> VERTE_DIGILENTE_C = REGISTRY.register("verte_digilente_c",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.verte_digilente_c"))
@@ -236,5 +258,27 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.POCKET_3.get());
 						tabData.m_246326_(MetalModItems.POCKET_4.get());
 						tabData.m_246326_(MetalModItems.POCKET_5.get());
+						tabData.m_246326_(MetalModBlocks.LAFLEURDEVERTEDIGILENTE.get().m_5456_());
+						tabData.m_246326_(MetalModItems.LEMBLEMEDEVERTEDIGILENTE.get());
+					}).m_257652_());
+	public static final RegistryObject<CreativeModeTab> MOLD_O = REGISTRY.register("mold_o",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.mold_o"))
+					.m_257737_(() -> new ItemStack(MetalModItems.MOLDMODEL.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(MetalModItems.GLOVESTONEMOLD.get());
+						tabData.m_246326_(MetalModItems.MOLDMODEL.get());
+						tabData.m_246326_(MetalModItems.MOLDRAVELINE.get());
+						tabData.m_246326_(MetalModItems.MOLDAQUIMONY.get());
+						tabData.m_246326_(MetalModItems.MOLDREDRAMBSTONE.get());
+						tabData.m_246326_(MetalModItems.MOLD_DEVILSKISS.get());
+						tabData.m_246326_(MetalModItems.MOLDSPICY.get());
+						tabData.m_246326_(MetalModItems.MOLDVERTEDIGILENTE.get());
+						tabData.m_246326_(MetalModItems.MOLDANCIA.get());
+						tabData.m_246326_(MetalModItems.MOLD_MYRTLEOF_DARKNESS.get());
+					}).m_257652_());
+	public static final RegistryObject<CreativeModeTab> POTION = REGISTRY.register("potion",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.metal.potion"))
+					.m_257737_(() -> new ItemStack(MetalModItems.INSTANT_RETURN_ELIXIR.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(MetalModItems.INSTANT_RETURN_ELIXIR.get());
+						tabData.m_246326_(MetalModItems.AKANITEPOTION.get());
 					}).m_257652_());
 }

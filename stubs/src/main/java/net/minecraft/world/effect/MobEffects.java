@@ -5,4 +5,5 @@ import net.minecraft.core.Holder;
 
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = new Holder<>(new MobEffect());
+	public static final Holder<MobEffect> CONFUSION = new Holder<>(new MobEffect());
 }

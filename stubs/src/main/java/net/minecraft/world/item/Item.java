@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -76,6 +78,15 @@ public class Item implements ItemLike {
 	/** Ticks a use lasts. */
 	public int m_8105_(ItemStack itemstack) {
 		return properties.consumable != null ? properties.consumable.consumeTicks() : 0;
+	}
+
+	/** Right-click with the item: a food or drink starts being used if the player may take it. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		if (properties.consumable == null)
+			return InteractionResult.PASS;
+		if (properties.food != null && !properties.food.canAlwaysEat() && !player.getFoodData().needsFood())
+			return InteractionResult.FAIL;
+		return InteractionResult.CONSUME;
 	}
 
 	public ItemStack finishUsingItem(ItemStack itemstack, Level level, LivingEntity entity) {

@@ -16,6 +16,7 @@ public class Blocks {
 	public static final Block COBBLESTONE = block();
 	public static final Block GRAVEL = block();
 	public static final Block DIRT = block();
+	public static final Block DISPENSER = new DispenserBlock(BlockBehaviour.Properties.of());
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.of());
