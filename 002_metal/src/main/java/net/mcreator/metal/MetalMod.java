@@ -3,6 +3,7 @@ package net.mcreator.metal;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.metal.init.MetalModFeatures;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
@@ -30,6 +31,7 @@ public class MetalMod {
 		MetalModSounds.REGISTRY.register(modEventBus);
 		MetalModPaintings.REGISTRY.register(modEventBus);
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
+		MetalModFeatures.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}
 
