@@ -8,6 +8,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Registry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -28,6 +29,13 @@ public class Registry<T> implements IForgeRegistry<T> {
 		byId.put(id, value);
 		ids.put(value, id);
 		return value;
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(T... values) {
+		for (T value : values)
+			register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {

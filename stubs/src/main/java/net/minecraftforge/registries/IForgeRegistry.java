@@ -7,4 +7,8 @@ public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
 
 	ResourceLocation getKey(T value);
+
+	/** Registers each value under its own registry name. */
+	@SuppressWarnings("unchecked")
+	void registerAll(T... values);
 }
