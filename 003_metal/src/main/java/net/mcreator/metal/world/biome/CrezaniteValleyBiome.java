@@ -38,8 +38,8 @@ public class CrezaniteValleyBiome {
 	 * same surface builder.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(MetalModBlocks.CREZANITEGRASS.m_49966_(),
-					MetalModBlocks.CREZANITEDIRT.m_49966_(), MetalModBlocks.CREZANITEDIRT.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(MetalModBlocks.CREZANITEGRASS.get().m_49966_(),
+					MetalModBlocks.CREZANITEDIRT.get().m_49966_(), MetalModBlocks.CREZANITEDIRT.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14417884).m_48034_(-15532013)
@@ -62,8 +62,8 @@ public class CrezaniteValleyBiome {
 				register("disk_gravel",
 						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 								UniformInt.m_146622_(2, 3), 2,
-								ImmutableList.of(MetalModBlocks.CREZANITEGRASS.m_49966_(),
-										MetalModBlocks.CREZANITEDIRT.m_49966_())))
+								ImmutableList.of(MetalModBlocks.CREZANITEGRASS.get().m_49966_(),
+										MetalModBlocks.CREZANITEDIRT.get().m_49966_())))
 										.m_7679_(Features.Decorators.f_127093_).m_64158_(5)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);

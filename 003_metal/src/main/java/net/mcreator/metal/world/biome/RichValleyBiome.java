@@ -36,9 +36,9 @@ public class RichValleyBiome {
 	 * same surface builder.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(MetalModBlocks.DESOLATION_VALLEYDIRT.m_49966_(),
-					MetalModBlocks.DESOLATIONVALLEY_DIRT_2.m_49966_(),
-					MetalModBlocks.DESOLATIONVALLEY_DIRT_2.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(MetalModBlocks.DESOLATION_VALLEYDIRT.get().m_49966_(),
+					MetalModBlocks.DESOLATIONVALLEY_DIRT_2.get().m_49966_(),
+					MetalModBlocks.DESOLATIONVALLEY_DIRT_2.get().m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16711659).m_48034_(-13421773)
@@ -54,8 +54,8 @@ public class RichValleyBiome {
 				register("disk_gravel",
 						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 								UniformInt.m_146622_(2, 3), 2,
-								ImmutableList.of(MetalModBlocks.DESOLATION_VALLEYDIRT.m_49966_(),
-										MetalModBlocks.DESOLATIONVALLEY_DIRT_2.m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(5)));
+								ImmutableList.of(MetalModBlocks.DESOLATION_VALLEYDIRT.get().m_49966_(),
+										MetalModBlocks.DESOLATIONVALLEY_DIRT_2.get().m_49966_()))).m_7679_(Features.Decorators.f_127093_).m_64158_(5)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

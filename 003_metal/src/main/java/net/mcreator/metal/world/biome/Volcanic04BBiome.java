@@ -39,7 +39,7 @@ public class Volcanic04BBiome {
 	 * same surface builder.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(
-			new SurfaceBuilderBaseConfiguration(MetalModBlocks.STONEBURN.m_49966_(), Blocks.f_50069_.m_49966_(),
+			new SurfaceBuilderBaseConfiguration(MetalModBlocks.STONEBURN.get().m_49966_(), Blocks.f_50069_.m_49966_(),
 					Blocks.f_50069_.m_49966_()));
 
 	public static Biome createBiome() {
@@ -67,7 +67,7 @@ public class Volcanic04BBiome {
 				register("disk_gravel",
 						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(),
 								UniformInt.m_146622_(2, 3), 2,
-								ImmutableList.of(MetalModBlocks.STONEBURN.m_49966_(),
+								ImmutableList.of(MetalModBlocks.STONEBURN.get().m_49966_(),
 										Blocks.f_50069_.m_49966_())))
 										.m_7679_(Features.Decorators.f_127093_).m_64158_(1)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
