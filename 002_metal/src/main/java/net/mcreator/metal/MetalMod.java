@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.metal.init.MetalModBlockEntities;
 import net.mcreator.metal.init.MetalModBlocks;
+import net.mcreator.metal.init.MetalModFeatures;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
@@ -34,6 +35,7 @@ public class MetalMod {
 		MetalModBlockEntities.REGISTRY.register(modEventBus);
 		MetalModPaintings.REGISTRY.register(modEventBus);
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
+		MetalModFeatures.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}
 
