@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.metal.init.MetalModBlockEntities;
 import net.mcreator.metal.init.MetalModBlocks;
+import net.mcreator.metal.init.MetalModFeatures;
 import net.mcreator.metal.init.MetalModItems;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
@@ -38,6 +39,7 @@ public class MetalMod {
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
 		MetalModItems.REGISTRY.register(modEventBus);
 		MetalModTabs.REGISTRY.register(modEventBus);
+		MetalModFeatures.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}
 
