@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_49994_ = GRAVEL;
 	public static final Block DIRT = block();
 	public static final Block GRASS = block();
+	public static final Block DISPENSER = new DispenserBlock(BlockBehaviour.Properties.of());
 
 	private static Block block() {
 		return new Block(BlockBehaviour.Properties.of());
