@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T> {
@@ -46,6 +47,13 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(T... values) {
+		for (T value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -7,4 +7,7 @@ public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
 
 	ResourceLocation getKey(T value);
+
+	/** Registers each value under the registry name it carries. */
+	void registerAll(T... values);
 }

@@ -76,7 +76,8 @@ public class Main {
 			if (registry == BuiltInRegistries.ENTITY_TYPE)
 				MOD_BUS.post(new RegistryEvent.Register<>(EntityType.class, BuiltInRegistries.ENTITY_TYPE));
 		}
-		Stream.<Supplier<Event>>of(net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent::new, net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent::new,
+		Stream.<Supplier<Event>>of(net.minecraftforge.event.entity.EntityAttributeCreationEvent::new,
+				net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent::new, net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent::new,
 				net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent::new, net.minecraftforge.client.event.RegisterKeyMappingsEvent::new,
 				net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new, net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions::new,
 				net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent::new, net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent::new,

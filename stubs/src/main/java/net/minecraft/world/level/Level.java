@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,7 @@ public class Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<AddedParticle> particles = new ArrayList<>();
 	public final boolean isClientSide;
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -60,5 +62,17 @@ public class Level implements WorldGenLevel {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> getParticles() {
+		return particles;
+	}
+
+	/** A particle added to the level, as it was added. */
+	public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

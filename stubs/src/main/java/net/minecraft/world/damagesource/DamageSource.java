@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's DamageSource: the kind of a hurt, with the entity that dealt it directly and the one behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public final String msgId;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null, null);
+	}
+
+	private DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+}
