@@ -7,8 +7,8 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Registry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -31,13 +31,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	@Override
-	@SafeVarargs
-	public final void registerAll(T... values) {
-		for (T value : values)
-			register(((IForgeRegistryEntry<?>) value).getRegistryName(), value);
-	}
-
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		return registry.register(id, value);
 	}
@@ -54,6 +47,13 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
+	}
+
+	@Override
+	@SafeVarargs
+	public final void registerAll(T... values) {
+		for (T value : values)
+			register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -8,7 +8,6 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	/** Registers each value under its own registry name. */
-	@SuppressWarnings("unchecked")
+	/** Registers each value under the registry name it carries. */
 	void registerAll(T... values);
 }

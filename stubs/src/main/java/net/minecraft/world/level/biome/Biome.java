@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's Biome: a biome's climate, colours, generation and spawn settings, under a Forge registry name.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Biome implements IForgeRegistryEntry<Biome> {
+public class Biome extends ForgeRegistryEntry<Biome> {
 	private final ClimateSettings climate;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnSettings mobSettings;
-	private ResourceLocation registryName;
 
 	private Biome(ClimateSettings climate, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
 		this.climate = climate;
@@ -32,16 +30,6 @@ public class Biome implements IForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings getMobSettings() {
 		return mobSettings;
-	}
-
-	public Biome setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return this;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 
 	public enum Precipitation {
