@@ -136,13 +136,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void rightClickingTheElixirReturnsThePlayerToSpawnAndUsesOne() {
+	void rightClickingTheElixirReturnsThePlayerToSpawn() {
 		level.setDefaultSpawnPos(new BlockPos(10, 70, -4), 0);
 		player.setPos(300, 12, 300);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MetalModItems.INSTANT_RETURN_ELIXIR.get(), 3));
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(10.5, 70.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
-		assertEquals(2, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 	}
 
 	@Test

@@ -10,6 +10,5 @@ public class InstantReturnElixirEvenementAuClicDroitDansLairProcedure {
 			return;
 		BlockPos spawn = entity.level().getSharedSpawnPos();
 		entity.teleportTo(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5);
-		itemstack.shrink(1);
 	}
 }
