@@ -3,10 +3,15 @@ package net.mcreator.metal;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.metal.init.MetalModBlockEntities;
+import net.mcreator.metal.init.MetalModBlocks;
+import net.mcreator.metal.init.MetalModFeatures;
+import net.mcreator.metal.init.MetalModItems;
 import net.mcreator.metal.init.MetalModMenus;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
+import net.mcreator.metal.init.MetalModTabs;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,8 +34,13 @@ public class MetalMod {
 
 	public MetalMod(IEventBus modEventBus) {
 		MetalModSounds.REGISTRY.register(modEventBus);
+		MetalModBlocks.REGISTRY.register(modEventBus);
+		MetalModBlockEntities.REGISTRY.register(modEventBus);
 		MetalModPaintings.REGISTRY.register(modEventBus);
 		MetalModParticleTypes.REGISTRY.register(modEventBus);
+		MetalModItems.REGISTRY.register(modEventBus);
+		MetalModTabs.REGISTRY.register(modEventBus);
+		MetalModFeatures.REGISTRY.register(modEventBus);
 		MetalModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}

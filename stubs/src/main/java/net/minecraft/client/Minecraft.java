@@ -6,11 +6,13 @@ import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	/** The open screen, or null. */
 	public Screen f_91080_;
 	public final Font font = new Font();

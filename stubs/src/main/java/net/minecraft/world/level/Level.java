@@ -7,11 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements WorldGenLevel {
@@ -19,8 +22,11 @@ public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<AddedParticle> particles = new ArrayList<>();
 	public final boolean isClientSide;
+	private BlockPos spawnPos = new BlockPos(0, 64, 0);
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -40,6 +46,19 @@ public class Level implements WorldGenLevel {
 		return this;
 	}
 
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	/** The world spawn point. */
+	public BlockPos getSharedSpawnPos() {
+		return spawnPos;
+	}
+
+	public void setDefaultSpawnPos(BlockPos pos, float angle) {
+		this.spawnPos = pos;
+	}
+
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
 	}
@@ -49,8 +68,21 @@ public class Level implements WorldGenLevel {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		// A new block drops the old block's entity, and a block that holds one creates it here.
+		if (old == null || old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				if (blockEntity != null)
+					blockEntities.put(pos, blockEntity);
+			}
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -60,5 +92,17 @@ public class Level implements WorldGenLevel {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public List<AddedParticle> getParticles() {
+		return particles;
+	}
+
+	/** A particle added to the level, as it was added. */
+	public record AddedParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }
