@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -26,5 +27,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	/** The slots as a list that writes through to them. */
+	public NonNullList<ItemStack> getItems() {
+		return NonNullList.of(ItemStack.EMPTY, items);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.metal.init;
 
 import net.mcreator.metal.MetalMod;
 import net.mcreator.metal.network.SocialKMessage;
+import net.mcreator.metal.network.StarttestMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,10 +39,31 @@ public class MetalModKeyMappings {
 		}
 	};
 	private static long SOCIAL_K_LASTPRESS = 0;
+	public static final KeyMapping STARTTEST = new KeyMapping("key.metal.starttest", GLFW.GLFW_KEY_J, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				int dt = 0;
+				MetalMod.PACKET_HANDLER.sendToServer(new StarttestMessage(0, dt));
+				StarttestMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				STARTTEST_LASTPRESS = System.currentTimeMillis();
+			} else if (isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - STARTTEST_LASTPRESS);
+				MetalMod.PACKET_HANDLER.sendToServer(new StarttestMessage(1, dt));
+				StarttestMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			isDownOld = isDown;
+		}
+	};
+	private static long STARTTEST_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(SOCIAL_K);
+		event.register(STARTTEST);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -51,6 +73,7 @@ public class MetalModKeyMappings {
 			// The key is passed to m_90859_ only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SOCIAL_K.m_90859_();
+				STARTTEST.m_90859_();
 			}
 		}
 	}

@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and the components it carries.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -53,8 +58,21 @@ public class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) {
+		return (T) components.getOrDefault(type, defaultValue);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
 	}
 
 	@Override
