@@ -7,6 +7,7 @@ import net.mcreator.metal.init.MetalModBlockEntities;
 import net.mcreator.metal.init.MetalModBlocks;
 import net.mcreator.metal.init.MetalModFeatures;
 import net.mcreator.metal.init.MetalModItems;
+import net.mcreator.metal.init.MetalModMenus;
 import net.mcreator.metal.init.MetalModPaintings;
 import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
@@ -40,6 +41,7 @@ public class MetalMod {
 		MetalModItems.REGISTRY.register(modEventBus);
 		MetalModTabs.REGISTRY.register(modEventBus);
 		MetalModFeatures.REGISTRY.register(modEventBus);
+		MetalModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, MetalMod::registerNetworking);
 	}
 
