@@ -21,11 +21,7 @@ public class BagGMenu extends AbstractContainerMenu {
 		// One row of the bag's own slots above the player's inventory and hotbar.
 		for (int col = 0; col < 9; col++)
 			this.addSlot(new Slot(container, col, 8 + col * 18, 18));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			this.addSlot(new Slot(inventory, col, 8 + col * 18, 142));
+		this.addStandardInventorySlots(inventory, 8, 84);
 	}
 
 	@Override
