@@ -22,15 +22,13 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
-	private String registryName;
 
 	public Item(Properties properties) {
 		this.properties = properties;
 	}
 
-	/** The older way to name an item; the name it is registered under comes from its register. */
+	/** The older way to name an item; the stand-in registers it under the name its register gives, so this keeps nothing. */
 	public Item setRegistryName(String name) {
-		this.registryName = name;
 		return this;
 	}
 
