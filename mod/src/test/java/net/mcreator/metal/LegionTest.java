@@ -16,17 +16,21 @@ import net.mcreator.metal.init.MetalModParticleTypes;
 import net.mcreator.metal.init.MetalModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -84,6 +88,19 @@ class LegionTest {
 		LegionEntity legion = legion();
 		assertSame(MetalModSounds.LEGION.get(), legion.m_7515_());
 		assertSame(MetalModSounds.LEGIONHURT.get(), legion.m_7975_(DamageSource.f_19315_));
+	}
+
+	@Test
+	void itsSpawnPacketMakesItOnAClientLevelThroughThePacketConstructor() {
+		ClientLevel clientLevel = new ClientLevel(Level.OVERWORLD);
+		Entity made = ((FMLPlayMessages.SpawnEntity) legion().m_5654_()).handle(clientLevel);
+		assertInstanceOf(LegionEntity.class, made);
+		assertSame(MetalModEntities.LEGION, made.getType());
+		assertSame(clientLevel, made.level());
+		assertTrue(MetalModEntities.LEGION.fireImmune() && MetalModEntities.LEGION.trackDeltas());
+		assertEquals(64, MetalModEntities.LEGION.clientTrackingRange());
+		assertEquals(3, MetalModEntities.LEGION.updateInterval());
+		assertSame(SoundEvents.GENERIC_DEATH, legion().m_5592_());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ class StartTest {
 		assertEquals(1, Main.MODS.size());
 		assertInstanceOf(MetalMod.class, Main.MODS.get(0));
 		assertEquals(List.of("legionhurt", "legion", "night_shade", "why_don_t_we_feel_it", "sonlanrite", "sonbract"),
-				BuiltInRegistries.SOUND_EVENT.keySet().stream().map(ResourceLocation::getPath).toList());
+				BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("metal")).map(ResourceLocation::getPath).toList());
 		assertEquals(new ResourceLocation("metal:night_shade"), MetalModSounds.NIGHT_SHADE.get().location());
 		assertEquals(32, BuiltInRegistries.PAINTING_VARIANT.get(new ResourceLocation("metal:tableauvertedigilente_2")).width());
 		assertTrue(BuiltInRegistries.PARTICLE_TYPE.get(new ResourceLocation("metal:aurilon_p")) == MetalModParticleTypes.AURILON_P.get());

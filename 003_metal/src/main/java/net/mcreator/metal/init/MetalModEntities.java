@@ -17,7 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MetalModEntities {
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static EntityType<LegionEntity> LEGION = register("legion", EntityType.Builder.<LegionEntity>of(LegionEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static EntityType<LegionEntity> LEGION = register("legion", EntityType.Builder.<LegionEntity>of(LegionEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LegionEntity::new).fireImmune().sized(0.6f, 1.8f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> builder) {
 		EntityType<T> entityType = builder.build(registryname);

@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
@@ -31,6 +32,11 @@ public class BuiltInRegistries {
 	public static final Registry<Feature<?>> FEATURE = add(Registries.FEATURE);
 	public static final Registry<Biome> BIOME = add(Registries.BIOME);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		// The game's own sound that the mod names by id.
+		SOUND_EVENT.register(SoundEvents.GENERIC_DEATH.location(), SoundEvents.GENERIC_DEATH);
+	}
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

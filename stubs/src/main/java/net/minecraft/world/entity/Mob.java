@@ -2,20 +2,17 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddMobPacket;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
-public class Mob extends LivingEntity {
+public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,30 +24,21 @@ public class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** The stand-in runs no AI, so there is none to switch off. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
-	public Packet<?> m_5654_() {
-		return new ClientboundAddMobPacket(this);
-	}
+	public abstract Packet<?> m_5654_();
 
-	/** A plain mob makes no ambient sound. */
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	public abstract SoundEvent m_7515_();
 
-	public SoundEvent m_7975_(DamageSource source) {
-		return SoundEvents.GENERIC_HURT;
-	}
+	public abstract SoundEvent m_7975_(DamageSource source);
 
-	public SoundEvent m_5592_() {
-		return SoundEvents.GENERIC_DEATH;
-	}
+	public abstract SoundEvent m_5592_();
 
 	/** A mob's default attributes, at their default values. */
 	public static AttributeSupplier.Builder m_21552_() {
