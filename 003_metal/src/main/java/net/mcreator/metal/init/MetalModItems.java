@@ -85,6 +85,7 @@ import net.mcreator.metal.item.RedRambstonepichaxeItem;
 import net.mcreator.metal.item.RedRambstoneshovelItem;
 import net.mcreator.metal.item.RedRambstoneswordItem;
 import net.mcreator.metal.item.RedrambstoneMItem;
+import net.mcreator.metal.item.RingofRarityItem;
 import net.mcreator.metal.item.SacredChaliceofFireItem;
 import net.mcreator.metal.item.SacredSwordItem;
 import net.mcreator.metal.item.SoulofnightItem;
@@ -129,6 +130,7 @@ public class MetalModItems {
 	public static final RegistryObject<Item> DARK_FLAME = REGISTRY.register("dark_flame", () -> new DarkFlameItem(new Item.Properties()));
 	public static final RegistryObject<Item> POST_STATION = REGISTRY.register("post_station", () -> new PostStationItem());
 	public static final RegistryObject<Item> ANCIA_RING = REGISTRY.register("ancia_ring", () -> new AnciaRingItem());
+	public static final RegistryObject<Item> RINGOF_RARITY = REGISTRY.register("ringof_rarity", () -> new RingofRarityItem());
 	public static final RegistryObject<Item> ANCIANUGGET = REGISTRY.register("ancianugget", () -> new AncianuggetItem(new Item.Properties()));
 	public static final RegistryObject<Item> SPICYSHARD = REGISTRY.register("spicyshard", () -> new SpicyshardItem());
 	public static final RegistryObject<Item> MINERALDETECTOR = REGISTRY.register("mineraldetector", () -> new MineraldetectorItem(new Item.Properties()));

@@ -220,6 +220,7 @@ public class MetalModTabs {
 						tabData.m_246326_(MetalModItems.PURIFYING_GLOVE.get());
 						tabData.m_246326_(MetalModItems.SACRED_CHALICEOF_FIRE.get());
 						tabData.m_246326_(MetalModItems.POCKETCRUSHER.get());
+						tabData.m_246326_(MetalModItems.RINGOF_RARITY.get());
 						tabData.m_246326_(MetalModItems.ANCIA_RING.get());
 					}).m_257652_());
 	/**
