@@ -44,7 +44,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Connection: the link to the other side; here it only records a disconnect.
+// Stand-in for Minecraft's Connection: the link to the other side (the stand-in has one process and no link to close).
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

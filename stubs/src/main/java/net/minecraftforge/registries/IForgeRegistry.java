@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation id);
 
-	ResourceLocation getKey(T value);
-
 	/** Registers each value under the registry name it carries. */
 	void registerAll(T... values);
 }

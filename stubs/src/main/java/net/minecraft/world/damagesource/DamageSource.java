@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the kind of a hurt, with the entity that dealt it directly and the one behind it.
+// Stand-in for Minecraft's DamageSource: the kind of a hurt, with the entity that dealt it directly.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -9,20 +9,18 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public final String msgId;
 	private final Entity directEntity;
-	private final Entity causingEntity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+	private DamageSource(String msgId, Entity directEntity) {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public static DamageSource arrow(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public Entity m_7640_() {

@@ -30,10 +30,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return saturationModifier(saturationModifier);
 		}
 
-		public Builder m_38757_() {
-			return alwaysEdible();
-		}
-
 		public FoodProperties build() {
 			// Saturation is nutrition x modifier x 2, as the game computes it.
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);

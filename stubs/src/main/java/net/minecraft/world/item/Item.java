@@ -57,14 +57,6 @@ public class Item implements ItemLike {
 		return properties.enchantability;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return properties.food;
-	}
-
-	public Consumable getConsumable() {
-		return properties.consumable;
-	}
-
 	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
 		return ItemUseAnimation.valueOf(m_6164_(itemstack).name());
 	}
@@ -176,10 +168,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			return rarity(rarity);
-		}
-
-		public Properties m_41486_() {
-			return fireResistant();
 		}
 
 		public Properties m_41489_(FoodProperties food) {

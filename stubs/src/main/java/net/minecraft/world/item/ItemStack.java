@@ -34,10 +34,6 @@ public class ItemStack {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -46,16 +42,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one dimension's placed block states, block entities and entities.
+// Stand-in for Minecraft's Level: one dimension's placed block states, block entities and particles.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -23,7 +22,6 @@ public class Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
 	public final boolean isClientSide;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
@@ -31,10 +29,6 @@ public class Level implements WorldGenLevel {
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -83,15 +77,6 @@ public class Level implements WorldGenLevel {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

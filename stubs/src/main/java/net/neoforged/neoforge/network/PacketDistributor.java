@@ -42,7 +42,8 @@ public class PacketDistributor {
 
 			@Override
 			public CompletableFuture<Void> enqueueWork(Runnable work) {
-				return CompletableFuture.runAsync(work, Runnable::run);
+				work.run();
+				return CompletableFuture.completedFuture(null);
 			}
 		});
 	}

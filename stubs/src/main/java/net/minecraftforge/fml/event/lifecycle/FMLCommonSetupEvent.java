@@ -6,8 +6,9 @@ import java.util.concurrent.CompletableFuture;
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	/** The stand-in runs on one thread, so queued work runs at once, in call order. */
+	/** The stand-in runs on one thread, so queued work runs at once, in call order; an error in it fails the setup. */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
+		work.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }

@@ -13,16 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return container.getContainerSize();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return container.getItem(slot);
-	}
-
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		container.setItem(slot, stack);
 	}

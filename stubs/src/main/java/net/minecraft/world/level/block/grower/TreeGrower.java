@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block.grower;
 
 public final class TreeGrower {
-	public static final TreeGrower OAK = new TreeGrower("oak");
-	private final String name;
+	public static final TreeGrower OAK = new TreeGrower();
 
-	private TreeGrower(String name) {
-		this.name = name;
+	private TreeGrower() {
 	}
 }
