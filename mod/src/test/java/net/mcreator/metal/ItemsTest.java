@@ -71,9 +71,10 @@ class ItemsTest {
 		assertEquals(List.of("hellfire_alivesword", "hellstone_scarte", "holystone_sword", "hor_sword"), ids(MetalModTabs.ARME).subList(8, 12));
 		assertTrue(ids(MetalModTabs.BUILDING_BLOCKS).containsAll(List.of("ruggbloc", "ruggdrilled")));
 		assertTrue(ids(MetalModTabs.LIVING_MATERIALS).containsAll(List.of("artssaniteshard", "crezaniteshard", "crimsonshard")));
-		assertTrue(ids(MetalModTabs.UTILITY).containsAll(List.of("purifying_glove", "notfall")));
 		List<String> utility = ids(MetalModTabs.UTILITY);
-		assertEquals(List.of("pocketcrusher", "ringof_rarity", "ancia_ring"), utility.subList(utility.indexOf("pocketcrusher"), utility.indexOf("pocketcrusher") + 3));
+		assertTrue(utility.containsAll(List.of("purifying_glove", "notfall")));
+		int pocketcrusher = utility.indexOf("pocketcrusher");
+		assertEquals(List.of("pocketcrusher", "ringof_rarity", "ancia_ring"), utility.subList(pocketcrusher, pocketcrusher + 3));
 	}
 
 	@Test
