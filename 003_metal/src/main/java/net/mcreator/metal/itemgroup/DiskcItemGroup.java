@@ -1,7 +1,7 @@
 package net.mcreator.metal.itemgroup;
 
 import net.mcreator.metal.MetalModElements;
-import net.mcreator.metal.item.NightShadeItem;
+import net.mcreator.metal.init.MetalModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,11 +21,11 @@ public class DiskcItemGroup extends MetalModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabdiskc") {
-			// Client-only icon from NightShadeItem.block; dedicated servers lack this method.
+			// Client-only icon from MetalModItems.NIGHT_SHADE; dedicated servers lack this method.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NightShadeItem.block);
+				return new ItemStack(MetalModItems.NIGHT_SHADE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

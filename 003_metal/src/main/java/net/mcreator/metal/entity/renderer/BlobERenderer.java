@@ -43,17 +43,17 @@ public class BlobERenderer {
 			field_78089_u = 32;
 
 			head = new ModelRenderer(this);
-			// Pivot at the origin while boxes sit at y 16..24, so head rotation swings them about
-			// a point above the model.
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			addBoxHelper(head, 0, 0, -4.0F, 22.0F, -4.0F, 8, 2, 8, 0.0F, true);
-			addBoxHelper(head, 31, 21, -3.0F, 20.0F, -3.0F, 6, 2, 6, 0.0F, true);
-			addBoxHelper(head, 5, 5, 1.0F, 19.0F, -4.0F, 3, 1, 4, 0.0F, true);
-			addBoxHelper(head, 21, 9, -4.0F, 16.0F, -4.0F, 3, 3, 1, 0.0F, true);
+			// Pivot at y 24, the base of the boxes (y -8..0 relative), so the head turns about
+			// its base.
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(head, 0, 0, -4.0F, -2.0F, -4.0F, 8, 2, 8, 0.0F, true);
+			addBoxHelper(head, 31, 21, -3.0F, -4.0F, -3.0F, 6, 2, 6, 0.0F, true);
+			addBoxHelper(head, 5, 5, 1.0F, -5.0F, -4.0F, 3, 1, 4, 0.0F, true);
+			addBoxHelper(head, 21, 9, -4.0F, -8.0F, -4.0F, 3, 3, 1, 0.0F, true);
 			// Same texture region as the box above but not mirrored, so the two faces read
 			// opposite ways.
-			addBoxHelper(head, 21, 9, 1.0F, 16.0F, -4.0F, 3, 3, 1, 0.0F, false);
-			addBoxHelper(head, 6, 4, -4.0F, 19.0F, -4.0F, 3, 1, 4, 0.0F, true);
+			addBoxHelper(head, 21, 9, 1.0F, -8.0F, -4.0F, 3, 3, 1, 0.0F, false);
+			addBoxHelper(head, 6, 4, -4.0F, -5.0F, -4.0F, 3, 1, 4, 0.0F, true);
 
 			bb_main = new ModelRenderer(this);
 			// Pivot at y 24 makes box offsets relative: y -2 with height 2 spans 22..24, level

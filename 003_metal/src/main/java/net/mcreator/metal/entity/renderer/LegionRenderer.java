@@ -1,6 +1,6 @@
 package net.mcreator.metal.entity.renderer;
 
-import net.mcreator.metal.entity.LegionEntity;
+import net.mcreator.metal.init.MetalModEntities;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -18,8 +18,8 @@ public class LegionRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// LegionEntity.entity must already be built when this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(LegionEntity.entity, renderManager -> {
+			// MetalModEntities.LEGION must already be built when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(MetalModEntities.LEGION, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
