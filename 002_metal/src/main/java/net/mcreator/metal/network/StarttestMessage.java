@@ -43,10 +43,6 @@ public record StarttestMessage(int eventType, int pressedms) implements CustomPa
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
 

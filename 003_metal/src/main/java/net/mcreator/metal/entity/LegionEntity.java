@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -67,19 +66,19 @@ public class LegionEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metal:legion"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metal:legion"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metal:legionhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("metal:legionhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// This location has no namespace, so it resolves under minecraft, unlike the two metal
 		// sounds above.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -101,7 +100,6 @@ public class LegionEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Spawns one particle per call. nextFloat lies in [0,1), so each offset is within ±0.3 of
 		// +0.5 (for x and z) or +1.2 (for y). For example, x0 lies in [x+0.2, x+0.8).

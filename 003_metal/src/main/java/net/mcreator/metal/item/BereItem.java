@@ -41,9 +41,6 @@ public class BereItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure then acts on the
 		// entity after the item's own effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BereQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

@@ -1,11 +1,9 @@
 package net.mcreator.metal.item.extension;
 
 import net.mcreator.metal.init.MetalModItems;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,12 +18,6 @@ public class KeepluckExtensionItemExtension {
 			DispenserBlock.registerBehavior(MetalModItems.KEEPLUCK.get(), new OptionalDispenseItemBehavior() {
 				public ItemStack execute(BlockSource blockSource, ItemStack itemstack) {
 					ItemStack retval = itemstack.copy();
-					Level world = blockSource.level();
-					Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-					int x = blockSource.pos().getX();
-					int y = blockSource.pos().getY();
-					int z = blockSource.pos().getZ();
-
 					retval.shrink(1);
 					return retval;
 				}
