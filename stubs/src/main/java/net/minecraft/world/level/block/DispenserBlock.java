@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's DispenserBlock: a block facing one side that fires items by their registered behaviour.
+// Stand-in for Minecraft's DispenserBlock: a block that fires items by their registered behaviour.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
@@ -14,18 +13,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 public class DispenserBlock extends Block {
-	public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
 	private static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 	private static final DispenseItemBehavior DEFAULT_BEHAVIOR = new DefaultDispenseItemBehavior();
 
 	public DispenserBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		registerDefaultState(new BlockState(this, Map.of(FACING, Direction.NORTH)));
 	}
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
