@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for SocialGMenu. It adds no widgets of its own and only draws two images and
@@ -75,9 +76,9 @@ public class SocialGScreen extends AbstractContainerScreen<SocialGMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here: the call below runs, and returning true keeps the key
-		// from reaching the superclass.
-		if (key == 256) {
+		// Escape is consumed here: the call below runs, and returning true keeps the key from
+		// reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

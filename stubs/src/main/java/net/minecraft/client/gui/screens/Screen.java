@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
 	public Minecraft f_96541_;
@@ -33,9 +34,9 @@ public abstract class Screen {
 		return m_7933_(key, scanCode, modifiers);
 	}
 
-	/** Esc (256) closes the screen. */
+	/** Esc closes the screen. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			m_7379_();
 			return true;
 		}
