@@ -28,6 +28,6 @@ public class DispenserBlock extends Block {
 
 	/** The dispenser at pos fires the stack by its item's behaviour; returns what is left in its slot. */
 	public ItemStack dispenseFrom(Level level, BlockPos pos, ItemStack stack) {
-		return DISPENSER_REGISTRY.getOrDefault(stack.getItem(), DEFAULT_BEHAVIOR).dispense(new BlockSource(level, pos, level.getBlockState(pos)), stack);
+		return DISPENSER_REGISTRY.getOrDefault(stack.getItem(), DEFAULT_BEHAVIOR).dispense(new BlockSource(level, pos), stack);
 	}
 }
